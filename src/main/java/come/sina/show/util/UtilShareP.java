@@ -48,8 +48,7 @@ public class UtilShareP {
 	 * 获取是否更新图片的标记
 	 */
 	public String getPicTag() {
-		String TAG = sp.getString(ISNEW, "");
-		return TAG;
+		return sp.getString(ISNEW, "");
 	}
 
 	/**
